@@ -1,0 +1,10 @@
+package net.mcreator.endingsandsecretslevels.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Doorlevel551Block extends Block {
+	public Doorlevel551Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

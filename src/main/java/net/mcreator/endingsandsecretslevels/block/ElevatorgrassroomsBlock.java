@@ -1,0 +1,20 @@
+package net.mcreator.endingsandsecretslevels.block;
+
+import net.mcreator.endingsandsecretslevels.block.entity.ElevatorgrassroomsBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ElevatorgrassroomsBlock extends Block implements EntityBlock {
+	public ElevatorgrassroomsBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new ElevatorgrassroomsBlockEntity(pos, state);
+	}
+}

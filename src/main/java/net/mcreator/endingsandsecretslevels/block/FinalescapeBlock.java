@@ -1,0 +1,20 @@
+package net.mcreator.endingsandsecretslevels.block;
+
+import net.mcreator.endingsandsecretslevels.block.entity.FinalescapeBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FinalescapeBlock extends Block implements EntityBlock {
+	public FinalescapeBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new FinalescapeBlockEntity(pos, state);
+	}
+}

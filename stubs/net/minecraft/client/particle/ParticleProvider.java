@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ParticleProvider (stubs/).
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+@FunctionalInterface
+public interface ParticleProvider<T> {
+	Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+}

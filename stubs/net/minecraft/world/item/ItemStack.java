@@ -1,0 +1,50 @@
+// Stand-in for Minecraft's ItemStack (stubs/): an item and a count.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.asItem();
+		this.count = count;
+	}
+
+	public Item getItem() {
+		return isEmpty() ? Items.AIR : item;
+	}
+
+	public boolean isEmpty() {
+		return item == null || item == Items.AIR || count <= 0;
+	}
+
+	public int getCount() {
+		return isEmpty() ? 0 : count;
+	}
+
+	public int getMaxStackSize() {
+		return getItem().getDefaultMaxStackSize();
+	}
+
+	public ItemStack copyWithCount(int count) {
+		return isEmpty() || count <= 0 ? EMPTY : new ItemStack(item, count);
+	}
+
+	public ItemStack split(int amount) {
+		int taken = Math.min(amount, getCount());
+		ItemStack part = copyWithCount(taken);
+		count -= taken;
+		return part;
+	}
+
+	public static boolean isSameItemSameComponents(ItemStack first, ItemStack second) {
+		return first.getItem() == second.getItem();
+	}
+}

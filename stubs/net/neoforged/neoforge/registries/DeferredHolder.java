@@ -1,0 +1,30 @@
+// Stand-in for NeoForge's DeferredHolder (stubs/): bound when its registry's RegisterEvent fires.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final ResourceLocation id;
+	private T value;
+
+	protected DeferredHolder(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Registry object not bound yet: " + id);
+		return value;
+	}
+
+	void bind(T value) {
+		this.value = value;
+	}
+}
