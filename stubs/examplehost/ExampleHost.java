@@ -71,7 +71,6 @@ public class ExampleHost {
 		player.connection.client = clientPlayer;
 		Minecraft minecraft = Minecraft.getInstance();
 		minecraft.player = clientPlayer;
-		minecraft.level = clientLevel;
 		minecraft.serverPlayer = player;
 		minecraft.setScreen(null);
 		ServerLifecycleHooks.handleServerAboutToStart(server);

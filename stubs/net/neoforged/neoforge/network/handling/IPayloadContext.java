@@ -11,6 +11,7 @@ public interface IPayloadContext {
 	Player player();
 
 	default CompletableFuture<Void> enqueueWork(Runnable task) {
-		return CompletableFuture.runAsync(task, Runnable::run);
+		task.run();
+		return CompletableFuture.completedFuture(null);
 	}
 }
