@@ -17,10 +17,5 @@ public class ServerGamePacketListenerImpl {
 		player.teleportTo(x, y, z);
 		player.setYRot(yRot);
 		player.setXRot(xRot);
-		if (client != null) {
-			client.teleportTo(x, y, z);
-			client.setYRot(yRot);
-			client.setXRot(xRot);
-		}
 	}
 }

@@ -7,8 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public interface IItemHandler {
 	int getSlots();
 
-	ItemStack getStackInSlot(int slot);
-
 	/** Returns what did not fit. */
 	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
 
