@@ -23,6 +23,8 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -34,7 +36,7 @@ class ItemHandlerTest {
 			EndingsAndSecretsLevelsModBlocks.ELEVATORGRASSROOMS, ElevatorgrassroomsBlockEntity.class, EndingsAndSecretsLevelsModBlocks.FINALESCAPE, FinalescapeBlockEntity.class);
 
 	@Test
-	void itemsGoInAndOutThroughTheCapability() throws Exception {
+	void itemsGoInAndOutThroughTheCapabilityAndAreSavedWithTheWorld() throws Exception {
 		ExampleHost host = ExampleHost.start();
 		BlockPos pos = new BlockPos(2, 64, 2);
 		HOLDERS.forEach((block, blockEntityClass) -> {
@@ -48,6 +50,11 @@ class ItemHandlerTest {
 			assertSame(EndingsAndSecretsLevelsModItems.LIDAR.get(), taken.getItem());
 			assertEquals(10, taken.getCount());
 			assertEquals(6, container.getItem(0).getCount());
+			ValueOutput saved = new ValueOutput();
+			host.level.getBlockEntity(pos).saveWithFullMetadata(saved);
+			host.level.setBlock(pos, block.get().defaultBlockState(), 3);
+			host.level.getBlockEntity(pos).loadWithComponents(new ValueInput(saved));
+			assertEquals(6, ((WorldlyContainer) host.level.getBlockEntity(pos)).getItem(0).getCount());
 		});
 		host.level.setBlock(pos, EndingsAndSecretsLevelsModBlocks.TV.get().defaultBlockState(), 3);
 		assertNull(host.level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.NORTH));

@@ -6,11 +6,14 @@ import net.mcreator.endingsandsecretslevels.init.EndingsAndSecretsLevelsModBlock
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 /**
  * Nine slots, open to insertion and extraction from every face.
@@ -20,6 +23,18 @@ public class FinalescapeBlockEntity extends BlockEntity implements WorldlyContai
 
 	public FinalescapeBlockEntity(BlockPos position, BlockState state) {
 		super(EndingsAndSecretsLevelsModBlockEntities.FINALESCAPE.get(), position, state);
+	}
+
+	@Override
+	protected void loadAdditional(ValueInput valueInput) {
+		super.loadAdditional(valueInput);
+		ContainerHelper.loadAllItems(valueInput, this.stacks);
+	}
+
+	@Override
+	protected void saveAdditional(ValueOutput valueOutput) {
+		super.saveAdditional(valueOutput);
+		ContainerHelper.saveAllItems(valueOutput, this.stacks);
 	}
 
 	@Override
