@@ -133,7 +133,7 @@ public class ExampleHost {
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class") && !f.endsWith("module-info.class"))::iterator) {
-				String name = root.relativize(file).toString().replace('/', '.');
+				String name = root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".");
 				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, ExampleHost.class.getClassLoader()));
 			}
 		}
