@@ -25,7 +25,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -82,11 +81,11 @@ public class ExampleHost {
 	}
 
 	public CommandSourceStack playerSource() {
-		return new CommandSourceStack(new Vec3(player.getX(), player.getY(), player.getZ()), level, player);
+		return new CommandSourceStack(level, player);
 	}
 
 	public CommandSourceStack consoleSource() {
-		return new CommandSourceStack(new Vec3(0, 0, 0), level, null);
+		return new CommandSourceStack(level, null);
 	}
 
 	private static void loadMods() throws Exception {
