@@ -7,11 +7,10 @@ public class Mainarcade2PriShchielchkiePKMPoBlokuProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
-		_ent.teleportTo((x + 0), (y + 10), (z + 1.5));
+		entity.teleportTo(x, y + 10, z + 1.5);
 		// Players also get the move sent over their connection, keeping their current yaw and
 		// pitch.
-		if (_ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.connection.teleport((x + 0), (y + 10), (z + 1.5), _ent.getYRot(), _ent.getXRot());
+		if (entity instanceof ServerPlayer serverPlayer)
+			serverPlayer.connection.teleport(x, y + 10, z + 1.5, entity.getYRot(), entity.getXRot());
 	}
 }
